@@ -1,0 +1,7 @@
+package com.grehtjh.core.bean.wxy.detail;
+
+/**
+ * The seller that an item links to.
+ */
+public class SellerBean {
+}

@@ -1,0 +1,9 @@
+package e.a;
+
+import java.util.ArrayList;
+
+/**
+ * Stand-in for Realm's list, which ships only for Android: an unmanaged list.
+ */
+public class RealmList<E> extends ArrayList<E> {
+}
