@@ -1,4 +1,4 @@
-package e.a;
+package io.realm;
 
 import static org.junit.Assert.assertEquals;
 

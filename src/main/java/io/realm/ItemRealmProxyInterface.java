@@ -1,4 +1,4 @@
-package e.a;
+package io.realm;
 
 import com.grehtjh.core.bean.wxy.detail.SellerBean;
 

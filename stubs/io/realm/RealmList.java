@@ -1,4 +1,4 @@
-package e.a;
+package io.realm;
 
 import java.util.ArrayList;
 
